@@ -38,7 +38,7 @@ public class ItemGroupInit {
             .method_47320(ItemInit.PARADOX_ORB::method_7854)
             .method_47317((displayContext, entries) -> class_7923.field_41178.method_10235()
                     .stream()
-                    .filter(key -> key.method_12836().equals("kingdomleague"))
+                    .filter(key -> key.method_12836().equals(KingdomLeague.MOD_ID))
                     .map(class_7923.field_41178::method_17966)
                     .map(Optional::orElseThrow)
                     .forEach(entries::method_45421))
